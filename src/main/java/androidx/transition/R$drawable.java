@@ -96,7 +96,7 @@ public final class R$drawable {
     public static final int abc_vector_test = 0x7f070076;
     /**
      * IDs follow the alphabetical order of the names, not their source or prefix. Because of that,
-     * app_logo falls between abc_vector_test (0x76) and avd_hide_password (0x79) and takes 0x77.
+     * app_logo falls between abc_vector_test (0x76) and avd_hide_password (0x78) and takes 0x77.
      * Adding or removing a drawable in a rebuild can renumber every later entry.
      */
     public static final int app_logo = 0x7f070077;
